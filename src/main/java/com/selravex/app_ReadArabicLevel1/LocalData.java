@@ -643,7 +643,7 @@ public class LocalData {
 
         for(int i = 0;i < LocalData.Lessonlist.size();i++)
         {
-            if(LocalData.Lessonlist.get(i).Id==currentLessonId)
+            if(LocalData.Lessonlist.get(i).Id.equals(currentLessonId))
             {
                 result =  LocalData.Lessonlist.get(i);
                 break;

@@ -1,6 +1,8 @@
 package com.selravex.app_ReadArabicLevel1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -45,5 +47,19 @@ public class LocalDataTest {
         assertEquals(R.raw.lesson1_29, LocalData.GetAudioResourceID("LESSON1_MP3_30"));
         assertEquals(-1, LocalData.GetImageResourceID("lesson1_img_01"));
         assertEquals(-1, LocalData.GetAudioResourceID("lesson1_mp3_01"));
+    }
+
+    @Test
+    public void currentLessonIsFoundByTheTextOfItsId() {
+        new LocalData();
+
+        LocalData.currentLessonId = new String("2b");
+        assertEquals("Lesson 2(B)", LocalData.getCurrentLessonMeta().Title);
+        assertSame(LocalData.LessonDataList.get("2b"), LocalData.getCurrentLessonData());
+        assertEquals(22, LocalData.getCurrentLessonData().size());
+
+        LocalData.currentLessonId = "9";
+        assertNull(LocalData.getCurrentLessonMeta());
+        assertNull(LocalData.getCurrentLessonData());
     }
 }
