@@ -12,7 +12,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Shows the current lesson of LocalData: each entry's image and label; a tap plays its clip.
+ * Shows the lesson whose Id the starting intent carries, made LocalData's current lesson: each
+ * entry's image and label; a tap plays its clip.
  */
 public class LessonActivity extends Activity {
 
@@ -20,6 +21,8 @@ public class LessonActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        new LocalData();
+        LocalData.currentLessonId = getIntent().getStringExtra("Id");
         setTitle(LocalData.getCurrentLessonMeta().Title);
         ArrayList<LessonData> entries = LocalData.getCurrentLessonData();
 

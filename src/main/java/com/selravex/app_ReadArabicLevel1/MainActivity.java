@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
             LocalData.currentLessonId = LocalData.Lessonlist.get(position).Id;
-            startActivity(new Intent(this, LessonActivity.class));
+            startActivity(new Intent(this, LessonActivity.class).putExtra("Id", LocalData.currentLessonId));
         });
         setContentView(list);
     }

@@ -59,4 +59,20 @@ public class MainActivityTest {
         assertEquals(R.raw.lesson1_02, shadowOf(players.get(0)).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
     }
+
+    @Test
+    public void anOpenLessonComesBackAfterItsProcessWasKilled() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(listOf(main)).performItemClick(4);
+        Intent started = shadowOf(main).getNextStartedActivity();
+
+        // A new process starts with the static tables of LocalData empty and recreates only the
+        // lesson screen, from the intent that started it.
+        LocalData.Lessonlist.clear();
+        LocalData.LessonDataList.clear();
+        LocalData.currentLessonId = null;
+        LessonActivity lesson = Robolectric.buildActivity(LessonActivity.class, started).setup().get();
+        assertEquals("Lesson 2(B)", lesson.getTitle().toString());
+        assertEquals(22, listOf(lesson).getAdapter().getCount());
+    }
 }
