@@ -17,6 +17,9 @@ import java.util.ArrayList;
  */
 public class LessonActivity extends Activity {
 
+    /** Holds the last tapped clip, so that the collector does not end it while it plays. */
+    private MediaPlayer player;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -39,7 +42,7 @@ public class LessonActivity extends Activity {
             }
         });
         list.setOnItemClickListener((parent, view, position, id) -> {
-            MediaPlayer player = MediaPlayer.create(this, entries.get(position).AudioId);
+            player = MediaPlayer.create(this, entries.get(position).AudioId);
             player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         });
