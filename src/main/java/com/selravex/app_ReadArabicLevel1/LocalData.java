@@ -207,7 +207,7 @@ public class LocalData {
 
         // The letter-shape lessons have no audio keys of their own. Each entry reuses the lesson 1
         // clip at the same letter index, so changing a LESSON1 clip also changes lessons 2, 2(A)
-        // and 2(B). This list has 29 entries and skips indices 01 and 29.
+        // and 2(B). This list has 28 entries and skips indices 01 and 29.
         data.add(new LessonData(GetAudioResourceID("LESSON1_MP3_02"),GetImageResourceID("LESSON2_IMG_02"), "Baa"));
         data.add(new LessonData(GetAudioResourceID("LESSON1_MP3_03"),GetImageResourceID("LESSON2_IMG_03"), "Taa"));
         data.add(new LessonData(GetAudioResourceID("LESSON1_MP3_04"), GetImageResourceID("LESSON2_IMG_04"), "Saa"));
